@@ -48,6 +48,6 @@ public class platapusEntity extends class_1429 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296) ModEntities.PLATAPUS.method_5883(world);
+        return ModEntities.PLATAPUS.method_5883(world);
     }
 }
